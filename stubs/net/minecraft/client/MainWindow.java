@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client;
+public class MainWindow{
+public long func_198092_i(){return 1;}
+}

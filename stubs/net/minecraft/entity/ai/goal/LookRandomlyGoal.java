@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+public class LookRandomlyGoal extends Goal{public LookRandomlyGoal(Object... args){}}
