@@ -1,0 +1,23 @@
+package com.ixnerio.block_clover.entities.goals.attribute.fire;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.goal.Goal;
+
+public class WildBurstingFlamesGoal extends Goal {
+
+	private final MobEntity caster;
+
+	public WildBurstingFlamesGoal(MobEntity caster) {
+		this.caster = caster;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return caster.func_70638_az() != null;
+	}
+
+	@Override
+	public void func_75249_e() {
+		caster.func_70638_az().func_70015_d(5);
+	}
+}
