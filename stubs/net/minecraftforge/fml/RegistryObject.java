@@ -2,5 +2,5 @@
 package net.minecraftforge.fml;
 public class RegistryObject<T>{
 public T value;
-public T get(){return value;}
+public T get(){if(value==null)throw new NullPointerException();return value;}
 }
