@@ -18,7 +18,6 @@ public class BCentity extends MonsterEntity {
 		super(type, world);
 	}
 
-	@Override
 	protected int func_70693_a(PlayerEntity player) {
 		return player.func_70644_a(ModEffects.XP_MULTIPLIER.get()) ? xpDrop * 2 : xpDrop;
 	}

@@ -6,7 +6,6 @@ public class ModItemGroup {
 
 	public static final ItemGroup BLOCK_CLOVER_MISC = new ItemGroup("block_clover_misc") {
 
-		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(ModItems.MOGURO_JUICE.get());
 		}

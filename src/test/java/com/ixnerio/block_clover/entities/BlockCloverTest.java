@@ -40,5 +40,9 @@ public class BlockCloverTest {
 		assertEquals(-1, jump(new PlayerEntity(new World(true))), 0);
 		assertEquals(0.42, jump(player), 0);
 		assertEquals(-1, jump(player), 0);
+		player.field_70122_E = true;
+		jump(player);
+		player.field_70122_E = false;
+		assertEquals(0.42, jump(player), 0);
 	}
 }

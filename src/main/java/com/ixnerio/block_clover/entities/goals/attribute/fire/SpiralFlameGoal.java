@@ -12,12 +12,10 @@ public class SpiralFlameGoal extends Goal {
 		this.caster = caster;
 	}
 
-	@Override
 	public boolean func_75250_a() {
 		return caster.func_70638_az() != null;
 	}
 
-	@Override
 	public void func_75249_e() {
 		for (int i = 0; i < 8; i++) {
 			double angle = Math.toRadians(45 * i);

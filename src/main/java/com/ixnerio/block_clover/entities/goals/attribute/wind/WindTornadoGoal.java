@@ -11,12 +11,10 @@ public class WindTornadoGoal extends Goal {
 		this.caster = caster;
 	}
 
-	@Override
 	public boolean func_75250_a() {
 		return caster.func_70638_az() != null;
 	}
 
-	@Override
 	public void func_75249_e() {
 		caster.func_70638_az().func_213293_j(0, 1.5, 0);
 	}
