@@ -2,7 +2,7 @@
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public class EntityType{
-private IFactory factory;
+IFactory factory;
 EntityType(IFactory factory){this.factory=factory;}
 public Entity func_200721_a(World world){return factory.create(this,world);}
 public interface IFactory{Entity create(EntityType type,World world);}

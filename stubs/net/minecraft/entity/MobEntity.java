@@ -6,7 +6,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.*;
 public class MobEntity extends LivingEntity{
 public GoalSelector field_70714_bg=new GoalSelector(),field_70715_bh=new GoalSelector();
-private LivingEntity target;
+LivingEntity target;
 protected MobEntity(EntityType type,World world){super(type,world);if(!world.field_72995_K)func_184651_r();}
 protected void func_184651_r(){}
 public static AttributeModifierMap.MutableAttribute func_233666_p_(){return new AttributeModifierMap.MutableAttribute();}

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.potion.EffectInstance;
 public class Food{
-private Map<Supplier<EffectInstance>,Float> effects=new LinkedHashMap<>();
+Map<Supplier<EffectInstance>,Float> effects=new LinkedHashMap<>();
 public Map<Supplier<EffectInstance>,Float> func_221464_f(){return effects;}
 public static class Builder extends Food{
 public Builder func_221456_a(int hunger){return this;}

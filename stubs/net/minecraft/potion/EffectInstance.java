@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.potion;
 public class EffectInstance{
-private Effect effect;
+Effect effect;
 public EffectInstance(Effect effect,int duration,int amplifier){this.effect=effect;}
 public Effect func_188419_a(){return effect;}
 }

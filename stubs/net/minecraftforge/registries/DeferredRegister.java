@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 public class DeferredRegister<T>{
-private Map<RegistryObject,Supplier> entries=new HashMap<>();
+Map<RegistryObject,Supplier> entries=new HashMap<>();
 public static <T> DeferredRegister<T> create(Class<T> base,String modid){return new DeferredRegister<>();}
 public <I extends T> RegistryObject<I> register(String name,Supplier<? extends I> supplier){
 RegistryObject<I> entry=new RegistryObject<>();
