@@ -2,7 +2,7 @@
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.entity.Entity;
-public class World implements IServerWorld{
+public class World{
 public boolean field_72995_K;
 public List<Entity> entities=new ArrayList<>();
 public World(boolean remote){field_72995_K=remote;}
