@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class BCentity extends MonsterEntity {
 
-	// Static: MobEntity's constructor reads it before instance fields are set.
+	// Static: read in MobEntity's constructor.
 	public static boolean canUseMagic = true;
 
 	protected int xpDrop;
