@@ -45,6 +45,7 @@ public class Example {
 		System.out.println("Burning: " + player.fire + ", fireballs: " + player.field_70170_p.entities.size());
 		drink(player);
 		System.out.println("Effects: " + player.field_70713_bf.size());
+		player.field_70170_p.field_72995_K = true;
 		System.out.println("Jumps: " + jump(player) + ", " + jump(player));
 	}
 }

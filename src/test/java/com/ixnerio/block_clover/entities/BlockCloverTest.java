@@ -37,7 +37,8 @@ public class BlockCloverTest {
 
 	@Test
 	public void jumpyArtifactJumpsOncePerAirtime() {
-		assertEquals(-1, jump(new PlayerEntity(new World(true))), 0);
+		assertEquals(-1, jump(player), 0);
+		player.field_70170_p.field_72995_K = true;
 		player.field_70143_R = 3;
 		assertEquals(0.42, jump(player), 0);
 		assertEquals(0, player.field_70143_R, 0);
