@@ -99,8 +99,6 @@ public class MonkeyEntity extends BCentity {
 	
 	@Nullable
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficultyInstance, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn, @Nullable CompoundNBT dataTag) {
-		// Passes super's result through unchanged, and it may be null as annotated.
-		spawnDataIn = super.func_213386_a(world, difficultyInstance, reason, spawnDataIn, dataTag);
-		return spawnDataIn;
+		return super.func_213386_a(world, difficultyInstance, reason, spawnDataIn, dataTag);
 	}
 }

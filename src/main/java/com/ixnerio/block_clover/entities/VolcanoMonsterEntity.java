@@ -102,8 +102,6 @@ public class VolcanoMonsterEntity extends BCentity {
 	
 	@Nullable
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficultyInstance, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn, @Nullable CompoundNBT dataTag) {
-		// Returns super's result untouched, which may be null.
-		spawnDataIn = super.func_213386_a(world, difficultyInstance, reason, spawnDataIn, dataTag);
-		return spawnDataIn;
+		return super.func_213386_a(world, difficultyInstance, reason, spawnDataIn, dataTag);
 	}
 }

@@ -27,10 +27,6 @@ public class MoguroJuiceItem extends Item {
     }
 
     public SoundEvent func_225519_S__() {
-
-        // Returns super.func_225520_U__() unchanged.
-        SoundEvent sound = super.func_225520_U__();
-
-        return sound;
+        return super.func_225520_U__();
     }
 }
