@@ -5,7 +5,6 @@ import com.ixnerio.block_clover.init.ModItemGroup;
 
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvent;
