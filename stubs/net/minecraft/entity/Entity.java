@@ -9,7 +9,6 @@ public boolean field_70122_E;
 public Vector3d position=new Vector3d(0,0,0),motion=position;
 public int fire;
 public Entity(EntityType type,World world){field_70170_p=world;}
-public Entity getEntity(){return this;}
 public boolean func_233570_aj_(){return field_70122_E;}
 public Vector3d func_213303_ch(){return position;}
 public Vector3d func_213322_ci(){return motion;}

@@ -22,7 +22,7 @@ public class JumpyArtifactItem extends ArtifactItem implements ICurioItem {
 		PlayerEntity player = (PlayerEntity) livingEntity;
 		
 		//double jump: space pressed in the air while not rising fast, once per airtime
-		if(livingEntity.getEntity().field_70170_p.field_72995_K) {
+		if(player.field_70170_p.field_72995_K) {
 			
 			// 32 is the GLFW key code for space. The 0.07 limit on upward motion keeps the extra
 			// jump from stacking on a fast rise.
