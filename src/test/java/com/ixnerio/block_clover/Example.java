@@ -10,6 +10,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.lwjgl.glfw.GLFW;
 
 public class Example {
 
@@ -31,7 +32,7 @@ public class Example {
 	}
 
 	public static double jump(PlayerEntity player) {
-		InputMappings.HELD.add(32);
+		InputMappings.HELD.add(GLFW.GLFW_KEY_SPACE);
 		player.func_213293_j(0, -1, 0);
 		((ICurioItem) ModItems.JUMPY_ARTIFACT.get()).curioTick("charm", 0, player, null);
 		return player.func_213322_ci().field_72448_b;

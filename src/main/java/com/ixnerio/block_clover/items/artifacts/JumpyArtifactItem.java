@@ -10,6 +10,7 @@ import net.minecraft.client.util.InputMappings;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import org.lwjgl.glfw.GLFW;
 
 public class JumpyArtifactItem extends ArtifactItem implements ICurioItem {
 
@@ -24,9 +25,8 @@ public class JumpyArtifactItem extends ArtifactItem implements ICurioItem {
 		//double jump: space pressed in the air while not rising fast, once per airtime
 		if(player.field_70170_p.field_72995_K) {
 			
-			// 32 is the GLFW key code for space. The 0.07 limit on upward motion keeps the extra
-			// jump from stacking on a fast rise.
-			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 32) && 
+			// The 0.07 limit on upward motion keeps the extra jump from stacking on a fast rise.
+			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_SPACE) && 
 				!player.func_233570_aj_() && !hasJumped && player.func_213322_ci().field_72448_b < 0.07)
 			{				
 				player.func_70664_aZ();
